@@ -1,0 +1,27 @@
+// Stands in for the Bukkit API, which no registry here serves.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+	
+	private Material type;
+	private ItemMeta meta = new ItemMeta();
+	
+	public ItemStack(Material type, int amount) {
+		this.type = type;
+	}
+	
+	public Material getType() {
+		return type;
+	}
+	
+	public ItemMeta getItemMeta() {
+		return meta;
+	}
+	
+	public void setItemMeta(ItemMeta meta) {
+		this.meta = meta;
+	}
+}
